@@ -9,7 +9,6 @@ public class ScreenA extends Activity {
 
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		getIntent();
 		setContentView(R.layout.test_schedule);
 		
 	}

@@ -10,7 +10,6 @@ public class ScreenB extends Activity {
 	
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		getIntent();
 		
 		setContentView(R.layout.questions_and_answers);
 	}

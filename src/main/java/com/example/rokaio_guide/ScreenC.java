@@ -9,7 +9,6 @@ public class ScreenC extends Activity {
 
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		getIntent();
 		setContentView(R.layout.study_material);
 	}
 

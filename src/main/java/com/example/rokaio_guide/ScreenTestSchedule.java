@@ -9,7 +9,6 @@ public class ScreenTestSchedule extends Activity {
 	
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		getIntent();
 		// This shows real_test_schedule, not the test_schedule layout that ScreenA uses.
 		setContentView(R.layout.real_test_schedule);
 	}
